@@ -20,7 +20,7 @@ public interface StandardResponseDocument
      * If the named type system or handle is missing from that loader's classpath, every factory
      * call below fails, because they all parse against this type.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( StandardResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD" ).resolveHandle( "standardresponse0b36doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( StandardResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD" ).resolveHandle( "standardresponse0b36doctype" );
 
     /**
      * Returns the root element held by this document.

@@ -21,7 +21,7 @@ public interface TabList
      * Shares the type system named in StandardResponseDocument, so both bindings must come from
      * the same compiled schema on this class loader.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader( TabList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD" ).resolveHandle( "tablista023type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TabList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD" ).resolveHandle( "tablista023type" );
 
     /**
      * Gets a List of "tab" elements

@@ -150,7 +150,7 @@ public interface ProcessParams extends XmlObject {
         public static pl.x3E.adInterface.ProcessParams parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The cast is sound because the loader is asked for this type. Broken XML raises
           // XmlException. The result is not validated against the schema, so a missing Name or
-          // AD_Process_ID is only caught by an explicit validate().
+          // a non-numeric AD_Process_ID is only caught by an explicit validate().
           return (pl.x3E.adInterface.ProcessParams) XmlBeans.getContextTypeLoader().parse( xmlAsString, pl.x3E.adInterface.ProcessParams.type, null );
         }
         

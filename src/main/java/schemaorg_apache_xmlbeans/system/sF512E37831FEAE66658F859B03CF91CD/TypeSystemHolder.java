@@ -9,14 +9,12 @@ public class TypeSystemHolder {
      * class initialization fail.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-           static Class typeHolderClass;
-           static Class classClass;
 private TypeSystemHolder(){}
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
             // The implementation is found through this holder's class loader and given this class,
             // so the type system binds to resources next to this class.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeHolderClass==null?(typeHolderClass=classForName("schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD.TypeSystemHolder")):typeHolderClass).getClassLoader()).getConstructor( classClass==null?(classClass=classForName("java.lang.Class")):classClass ).newInstance(  typeHolderClass==null?(typeHolderClass=classForName("schemaorg_apache_xmlbeans.system.sF512E37831FEAE66658F859B03CF91CD.TypeSystemHolder")):typeHolderClass  );
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             // The implementation class could not be found on the classpath.
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -25,25 +23,6 @@ private TypeSystemHolder(){}
             // reported here.
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
-    }
-    static Class classForName(String typeName) {
-        try {
-        try {
-            return Class.forName(typeName);
-        } catch (ClassNotFoundException e) {
-            // The checked ClassNotFoundException becomes an unchecked error, and the cause is
-            // kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
-        } catch (Throwable throwable) {throw rethrow(throwable);}
-    }
-    /**
-     * The unchecked cast lets any Throwable be thrown without declaring it; the declared return
-     * value is never produced.
-     */
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T
-    {
-        throw (T) t;
     }
 
     

@@ -39,7 +39,7 @@ public interface ADLoginRequestDocument extends XmlObject {
     /**
      * Sets the "ADLoginRequest" element
      */
-    void setADLoginRequest(ADLoginRequest aDLoginRequest);
+    void setADLoginRequest(ADLoginRequest adLoginRequest);
 
     /**
      * Appends and returns a new empty "ADLoginRequest" element

@@ -47,7 +47,7 @@ public interface ProcessParamList extends XmlObject {
     /**
      * Sets array of all "param" element
      */
-    void setParamArray(pl.x3E.adInterface.ProcessParam[] param);
+    void setParamArray(pl.x3E.adInterface.ProcessParam[] paramArray);
     
     /**
      * Sets ith "param" element
